@@ -1,0 +1,7 @@
+package com.zallazo.sdk;
+
+public interface IPay {
+    void pay(PayParams payParams);
+
+    boolean isSupportMethod(String methodName);
+}
