@@ -102,10 +102,10 @@ public class QianQiSDK {
 
     public void login() {
         YaYaWan.getInstance().login(OnlySDK.getInstance().getContext(), new YYWUserCallBack() {
-            // A failed login is only printed, and nothing is reported to OnlySDK. onCancel reports
-            // nothing either.
+            // A failed login reports code 5 with the message. onCancel reports nothing.
             public void onLoginFailed(String message, Object extra) {
                 System.out.println("\u767b\u5f55\u5931\u8d25--");
+                OnlySDK.getInstance().onResult(5, "login failed:" + message);
             }
 
             public void onLoginSuccess(YYWUser user, Object extra) {

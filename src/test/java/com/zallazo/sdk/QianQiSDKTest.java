@@ -111,10 +111,10 @@ public class QianQiSDKTest {
     }
 
     @Test
-    public void failedLoginReachesNothing() {
+    public void failedLoginReportsCode5() {
         user.login();
         assertEquals(Arrays.asList("login"), yaYaWan());
-        assertTrue(game.isEmpty());
+        assertEquals(Arrays.asList("5 login failed:no account"), game);
     }
 
     @Test
